@@ -4,6 +4,7 @@ import cn.com.torlario.dcep.pay.payment.dto.vo.WalletInfoDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Shares the service name with the other clients, so this contextId must stay unique.
@@ -15,5 +16,5 @@ public interface WalletInfoApi {
      * 查询钱包信息
      */
     @GetMapping("/api/wallet/info")
-    WalletInfoDTO getWalletInfo(String walletId);
+    WalletInfoDTO getWalletInfo(@RequestParam("walletId") String walletId);
 }

@@ -3,7 +3,7 @@ package cn.com.torlario.dcep.pay.payment.dto.resp;
 import cn.com.torlario.dcep.common.vo.AbstractResponse;
 import lombok.Data;
 
-import java.lang.reflect.Array;
+import java.util.List;
 
 /**
  * Lombok builds accessors, equals and hashCode from these fields only; inherited AbstractResponse
@@ -51,7 +51,7 @@ public class TransferRest202 extends AbstractResponse {
 
     private String txInfAndStsOrgnlTxRefMndtRltdInfAmdmntInfDtlsOrgnlDbtrAgtFinInstnIdClrSysMmbIdMmbId;
 
-    private Array txInfAndStsOrgnlTxRefRmtInf;
+    private List<String> txInfAndStsOrgnlTxRefRmtInf;
 
     private String txInfAndStsOrgnlTxRefDbtrAgtFinInstnIdClrSysMmbIdMmbId;
 
