@@ -25,5 +25,5 @@ public interface ExchangeApi {
     UwapCommonResponse<DcOutResponse> dcout(@RequestBody UwapCommonRequst<DcOutRequest> dcOutRequestUwapCommonRequst);
 
     @PostMapping("/api/dcin")
-    UwapCommonResponse<DcInResponse> dcin(@RequestBody UwapCommonRequst<DcInRequest> dcOutRequestUwapCommonRequst);
+    UwapCommonResponse<DcInResponse> dcin(@RequestBody UwapCommonRequst<DcInRequest> dcInRequestUwapCommonRequst);
 }
