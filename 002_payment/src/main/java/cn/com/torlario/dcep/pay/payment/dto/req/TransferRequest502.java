@@ -165,7 +165,7 @@ public class TransferRequest502 extends PaymentRequest implements TransferReques
         final TransferRequest502 other = (TransferRequest502) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mergeType = this.getMergeType();
         final Object other$mergeType = other.getMergeType();
         if (this$mergeType == null ? other$mergeType != null : !this$mergeType.equals(other$mergeType))
