@@ -1,6 +1,6 @@
 /*
  * Stand-in for the dcep-pay-payment service, which is outside this project: a small in-memory
- * replacement that serves the paths the Feign clients of 002_payment call.
+ * replacement that serves the paths the Feign clients in payment/ call.
  */
 package cn.com.torlario.dcep.pay.payment.stub;
 
